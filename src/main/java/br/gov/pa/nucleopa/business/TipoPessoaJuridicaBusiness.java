@@ -37,7 +37,6 @@ public class TipoPessoaJuridicaBusiness extends AbstractBusinnes {
 
     }
 
-    @Override
     public void validarInclusao() throws NegocioException {
         autorizarAcao("0002000100001");
         // The record is set active before the required-field check, so ATIVO_NULL can never be
@@ -47,7 +46,6 @@ public class TipoPessoaJuridicaBusiness extends AbstractBusinnes {
         manipulador.levantarErrosNegocio();
     }
 
-    @Override
     public void validarAlteracao() throws NegocioException {
         autorizarAcao("0002000100001");
         verificarSituacaoParaModificacao();
@@ -58,7 +56,6 @@ public class TipoPessoaJuridicaBusiness extends AbstractBusinnes {
         manipulador.levantarErrosNegocio();
     }
 
-    @Override
     public void validarExclusao() throws NegocioException {
         autorizarAcao("0002000100001");
         verificarSituacaoParaModificacao();

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the maker's base class of the same name (not served by any registry): every
+ * DTO of this project is serializable, to cross remote calls.
+ */
+package br.gov.prodepa.dto;
+
+import java.io.Serializable;
+
+@SuppressWarnings("serial")
+public abstract class AbstractDto implements Serializable {
+}
