@@ -19,16 +19,14 @@ public class OrgaoBusiness extends AbstractBusinnes {
 	private Orgao orgao;
 	private OrgaoDto orgaoDto;
 	/**
-	 * Static, so every OrgaoBusiness shares one handler and its collected errors; errors left by
-	 * one call remain in getRetorno for the next.
+	 * One handler per instance, so errors left by one call never reach the next.
 	 */
-	private static AnexoManipulador manipulador = new AnexoManipulador();
+	private AnexoManipulador manipulador = new AnexoManipulador();
 
 	@SuppressWarnings("unused")
 	public OrgaoBusiness(Orgao orgao, OrgaoDto orgaoDto, UsuarioDto usuarioDto) {
 		super.usuarioSession = usuarioDto;
-		// Assigns the shared static handler, so all instances and the base class see the same
-		// error list.
+		// Assigns this instance's handler, so the base class sees the same error list.
 		super.manipulador = manipulador;
 		this.orgao = orgao;
 		this.orgaoDto = orgaoDto;
@@ -39,8 +37,7 @@ public class OrgaoBusiness extends AbstractBusinnes {
 		super.autorizarAcao("0002000100001");
 		configurarAtivoCadastro();
 		validarCamposObrigatorios();
-		// Because the handler is shared, errors from an earlier instance also make this size
-		// nonzero and skip the annotated checks.
+		// Any required-field error makes this size nonzero and skips the annotated checks.
 		if (manipulador.getRetorno().obterAnexos().size() == 0) {
 			manipulador.levantarErrosNegocioAnotado(
 					OrgaoConverter.getOrgao(orgao, orgaoDto),

@@ -75,14 +75,9 @@ final class Servidor {
 		}
 	}
 
-	/** Signs a user in at the access-control stand-in; a null name signs nobody in. */
+	/** Signs a user in at the access-control stand-in; an empty name signs nobody in. */
 	static void usuario(String nome, String operacoes) {
-		Properties propriedades = SystemInstance.get().getProperties();
-		if (nome == null) {
-			propriedades.remove("controleacesso.usuario.nome");
-		} else {
-			propriedades.setProperty("controleacesso.usuario.nome", nome);
-		}
-		propriedades.setProperty("controleacesso.usuario.operacoes", operacoes);
+		SystemInstance.get().setProperty("controleacesso.usuario.nome", nome);
+		SystemInstance.get().setProperty("controleacesso.usuario.operacoes", operacoes);
 	}
 }
