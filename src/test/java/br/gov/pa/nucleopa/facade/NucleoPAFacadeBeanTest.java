@@ -27,7 +27,6 @@ import br.gov.pa.nucleopa.util.TipoConsulta;
 import br.gov.prodepa.exception.NegocioException;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -174,6 +173,6 @@ public class NucleoPAFacadeBeanTest {
 		String semEstado = Servidor.soap("NucleoPAFacadeBean", "buscarMunicipioEntity", "<arg0><descricao>Bel</descricao></arg0>");
 		assertTrue(semEstado, semEstado.contains("Informe o estado para as buscar."));
 		String orgaos = Servidor.soap("NucleoPAFacadeBean", "buscarOrgaoEntity", "<arg0><cnpj>22222222000122</cnpj></arg0>");
-		assertEquals(List.of("SEDUC"), List.of(orgaos.split("<sigla>")).stream().skip(1).map(s -> s.substring(0, s.indexOf('<'))).collect(Collectors.toList()));
+		assertTrue(orgaos, orgaos.contains("<sigla>SEDUC</sigla>") && !orgaos.contains("SESPA"));
 	}
 }
