@@ -19,6 +19,7 @@ public final class PessoaJuridicaConverter {
 		obj.setComplemento(dto.getComplemento());
 		obj.setEmail(dto.getEmail());
 		obj.setFax(dto.getFax());
+		obj.setId(dto.getId());
 		obj.setLogradouro(dto.getLogradouro());
 		obj.setNomeFantasia(dto.getNomeFantasia());
 		obj.setRazaoSocial(dto.getRazaoSocial());
@@ -40,8 +41,6 @@ public final class PessoaJuridicaConverter {
 		dto.setComplemento(obj.getComplemento());
 		dto.setEmail(obj.getEmail());
 		dto.setFax(obj.getFax());
-		// The id is copied in this direction only, so converting a DTO back to an entity and out
-		// again loses it.
 		dto.setId(obj.getId());
 		dto.setLogradouro(obj.getLogradouro());
 		dto.setNomeFantasia(obj.getNomeFantasia());

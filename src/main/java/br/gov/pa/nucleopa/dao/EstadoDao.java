@@ -26,10 +26,9 @@ public class EstadoDao extends AbstractEntityNonPaginatedDao<Estado, Long> imple
 		List<Estado> lista;
 		StringBuffer strQuery = new StringBuffer();
 		
-		strQuery.append("SELECT e FROM Estado e ");
-		// JOIN FETCH is an inner join, so a state with no municipios is never returned, and each
-		// state can appear once per municipio.
-		strQuery.append(" JOIN FETCH e.municipios ");
+		strQuery.append("SELECT DISTINCT e FROM Estado e ");
+		// LEFT JOIN FETCH keeps the states with no municipios; DISTINCT returns each state once.
+		strQuery.append(" LEFT JOIN FETCH e.municipios ");
 		strQuery.append("WHERE 0=0 ");				
 		if (estadoDto.getId() != null) {
 			strQuery.append("AND e.id = :id ");

@@ -3,7 +3,6 @@ package br.gov.pa.nucleopa.business;
 import static org.junit.Assert.assertEquals;
 
 import br.gov.pa.controleacesso.dto.UsuarioDto;
-import br.gov.pa.nucleopa.business.error.FornecedorError;
 import br.gov.pa.nucleopa.business.error.PessoaFisicaError;
 import br.gov.pa.nucleopa.business.error.PessoaJuridicaError;
 import br.gov.pa.nucleopa.business.error.SegurancaError;
@@ -57,8 +56,8 @@ public class BusinessTest {
 		FornecedorDto dto = new FornecedorDto();
 		dto.setPessoa(null);
 		assertEquals(List.of(SegurancaError.SEM_PERMICAO), erros(new FornecedorBusiness(dto, SEM_OPERACAO)::validarInclusao));
-		assertEquals(List.of(FornecedorError.DATAVALIDADE_NULL, FornecedorError.NUMERO_CERTIFICADO_NULL, FornecedorError.PESSOA_NULL),
-				erros(new FornecedorBusiness(dto, AUTORIZADO)::validarAlteracao));
+		assertEquals(List.of("A data de validade não pode ser nula", "O número do certificado não pode ser nulo", "A pessoa não pode ser nula"),
+				mensagens(new FornecedorBusiness(dto, AUTORIZADO)::validarAlteracao));
 		FornecedorDto valido = new FornecedorDto("CERT-1", null, null, null, null);
 		valido.setDataValidade(new Date());
 		assertEquals(List.of(), erros(new FornecedorBusiness(valido, AUTORIZADO)::validarInclusao));
@@ -69,11 +68,11 @@ public class BusinessTest {
 	public void pessoaFisica() {
 		PessoaFisicaDto dto = new PessoaFisicaDto();
 		assertEquals(List.of(SegurancaError.SEM_PERMICAO), erros(new PessoaFisicaBusiness(dto, SEM_OPERACAO)::validarExclusao));
-		List<Object> inclusao = erros(new PessoaFisicaBusiness(dto, AUTORIZADO)::validarInclusao);
+		List<String> inclusao = mensagens(new PessoaFisicaBusiness(dto, AUTORIZADO)::validarInclusao);
 		assertEquals(TipoPessoa.Fisica, dto.getTipoPessoa());
-		assertEquals(List.of(PessoaFisicaError.NOME_NULL, PessoaFisicaError.BAIRRO_NULL, PessoaFisicaError.CEP_NULL, PessoaFisicaError.CIDADE_NULL,
-				PessoaFisicaError.CPF_NULL, PessoaFisicaError.EMAIL_NULL, PessoaFisicaError.FAX_NULL, PessoaFisicaError.LOGRADOURO_NULL,
-				PessoaFisicaError.SEXO_NULL, PessoaFisicaError.TELEFONE_NULL, PessoaFisicaError.UF_NULL), inclusao);
+		assertEquals(List.of("O nome não pode ser nulo", "O bairro não pode ser nulo", "O CEP não pode ser nulo", "A cidade não pode ser nula",
+				"O CPF não pode ser nulo", "O e-mail não pode ser nulo", "O fax não pode ser nulo", "O logradouro não pode ser nulo",
+				"O sexo não pode ser nulo", "O telefone não pode ser nulo", "A UF não pode ser nula"), inclusao);
 		dto.setTipoPessoa(null);
 		assertEquals(PessoaFisicaError.TIPOPESSOA_NULL, erros(new PessoaFisicaBusiness(dto, AUTORIZADO)::validarAlteracao).get(10));
 	}
@@ -82,12 +81,11 @@ public class BusinessTest {
 	public void pessoaJuridica() {
 		PessoaJuridicaDto dto = new PessoaJuridicaDto();
 		assertEquals(List.of(SegurancaError.SEM_PERMICAO), erros(new PessoaJuridicaBusiness(dto, SEM_OPERACAO)::validarInclusao));
-		List<Object> inclusao = erros(new PessoaJuridicaBusiness(dto, AUTORIZADO)::validarInclusao);
+		List<String> inclusao = mensagens(new PessoaJuridicaBusiness(dto, AUTORIZADO)::validarInclusao);
 		assertEquals(TipoPessoa.Juridica, dto.getTipoPessoa());
-		assertEquals(List.of(PessoaJuridicaError.BAIRRO_NULL, PessoaJuridicaError.CEP_NULL, PessoaJuridicaError.CIDADE_NULL,
-				PessoaJuridicaError.CNPJ_NULL, PessoaJuridicaError.FAX_NULL, PessoaJuridicaError.LOGRADOURO_NULL,
-				PessoaJuridicaError.NOMEFANTASIA_NULL, PessoaJuridicaError.RAZAO_SOCIAL_NULL, PessoaJuridicaError.TELEFONE_NULL,
-				PessoaJuridicaError.TIPO_PESSOA_JURIDICA_NULL, PessoaJuridicaError.UF_NULL), inclusao);
+		assertEquals(List.of("O bairro não pode ser nulo", "O CEP não pode ser nulo", "A cidade não pode ser nula", "O CNPJ não pode ser nulo",
+				"O fax não pode ser nulo", "O logradouro não pode ser nulo", "O nome fantasia não pode ser nulo", "A razão social não pode ser nula",
+				"O telefone não pode ser nulo", "O tipo de pessoa jurídica não pode ser nulo", "A UF não pode ser nula"), inclusao);
 		dto.setTipoPessoa(null);
 		assertEquals(PessoaJuridicaError.TIPO_PESSOA_NULL, erros(new PessoaJuridicaBusiness(dto, AUTORIZADO)::validarAlteracao).get(9));
 	}
@@ -99,12 +97,10 @@ public class BusinessTest {
 		assertEquals(List.of(TipoPessoaJuridicaError.DESCRICAO_NULL), erros(new TipoPessoaJuridicaBusiness(dto, AUTORIZADO)::validarInclusao));
 		assertEquals(TipoBoleano.VERDADEIRO, dto.getAtivo());
 		dto.setDescricao("Cooperativa");
-		assertEquals(List.of(TipoPessoaJuridicaError.TIPO_PESSOA_JURIDICA_IMPEDIDO_EXCLUSAO),
-				erros(new TipoPessoaJuridicaBusiness(dto, AUTORIZADO)::validarExclusao));
+		assertEquals(List.of("O tipo de pessoa jurídica não pode ser excluído"), mensagens(new TipoPessoaJuridicaBusiness(dto, AUTORIZADO)::validarExclusao));
 		dto.setAtivo(TipoBoleano.FALSO);
 		dto.setDescricao(null);
-		assertEquals(List.of(TipoPessoaJuridicaError.TIPO_PESSOA_JURIDICA_INATIVO),
-				erros(new TipoPessoaJuridicaBusiness(dto, AUTORIZADO)::validarAlteracao));
+		assertEquals(List.of("O tipo de pessoa jurídica está inativo"), mensagens(new TipoPessoaJuridicaBusiness(dto, AUTORIZADO)::validarAlteracao));
 	}
 
 	@Test

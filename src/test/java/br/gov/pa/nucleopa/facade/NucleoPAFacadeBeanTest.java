@@ -39,7 +39,7 @@ public class NucleoPAFacadeBeanTest {
 	public static void iniciar() throws Exception {
 		Servidor.iniciar();
 		facade = Servidor.remoto(NucleoPAFacadeRemote.class, "NucleoPAFacadeBean");
-		Servidor.sql("INSERT INTO nucleopa.estado (id_estado, descricao, uf, ativo) VALUES (101, 'Pará', 'PA', 0), (102, 'Amazonas', 'AM', 0)");
+		Servidor.sql("INSERT INTO nucleopa.estado (id_estado, descricao, uf, ativo) VALUES (101, 'Pará', 'PA', 0), (102, 'Amazonas', 'AM', 0), (103, 'Acre', 'AC', 0)");
 		Servidor.sql("INSERT INTO nucleopa.municipio (id_municipio, descricao, id_estado, ativo) VALUES "
 				+ "(101, 'Belém', 101, 0), (102, 'Santarém', 101, 0), (103, 'Manaus', 102, 0)");
 		Servidor.sql("INSERT INTO nucleopa.area_atuacao (id_area_atuacao, descricao, ativo) VALUES (101, 'Saúde Pública', 0), (102, 'Educação Básica', 0)");
@@ -65,6 +65,7 @@ public class NucleoPAFacadeBeanTest {
 		assertTrue(estados.stream().allMatch(e -> e.getUf().equals("PA") && e.getMunicipios().size() == 2));
 		assertEquals("Pará", facade.buscarEstadoDto(filtro).get(0).getDescricao());
 		assertEquals(2, para().getMunicipios().size());
+		assertEquals(List.of("Acre", "Amazonas", "Pará"), facade.buscarEstadoDto(new EstadoDto()).stream().map(EstadoDto::getDescricao).toList());
 	}
 
 	@Test

@@ -105,7 +105,7 @@ public class OrgaoFacadeBeanTest {
 		Servidor.usuario("visitante", "0001");
 		recusado(() -> facade.cadastrarAreaAtuacao(area("Cultura")), "sem permição.");
 		Servidor.usuario("", "");
-		recusado(() -> facade.cadastrarAreaAtuacao(area("Cultura")), "Senha nula.");
+		recusado(() -> facade.cadastrarAreaAtuacao(area("Cultura")), "Usuário não encontrado.");
 		assertEquals(0, areas("Cultura").size());
 	}
 

@@ -8,9 +8,9 @@ import br.gov.prodepa.exception.retorno.retenum.IReturnError;
  */
 public enum FornecedorError implements IReturnError {
 
-    PESSOA_NULL(1, "A descrição não pode ser nula"),
-    NUMERO_CERTIFICADO_NULL(1, "O CNPJ não pode ser nulo"),
-    DATAVALIDADE_NULL(1, "A instituição não pode ser nula");
+    PESSOA_NULL(1, "A pessoa não pode ser nula"),
+    NUMERO_CERTIFICADO_NULL(1, "O número do certificado não pode ser nulo"),
+    DATAVALIDADE_NULL(1, "A data de validade não pode ser nula");
 
     private String mensagemErro;
     private int codigo;

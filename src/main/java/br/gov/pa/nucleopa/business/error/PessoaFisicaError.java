@@ -4,23 +4,22 @@ import br.gov.prodepa.exception.retorno.retenum.IReturnError;
 
 /**
  * These are the natural-person validation errors, one constant per required field. All use code 1,
- * and several share the same message text, so only the constant name tells which field is missing.
- * Compare the constants, not the codes or strings.
+ * so compare the constants, not the codes.
  */
 public enum PessoaFisicaError implements IReturnError {
 
-    NOME_NULL(1, "A descrição não pode ser nula"),
-    BAIRRO_NULL(1, "O CNPJ não pode ser nulo"),
-    CEP_NULL(1, "A instituição não pode ser nula"),
-    CIDADE_NULL(1, "A tipo de administração não pode ser nula"),
-    CPF_NULL(1, "A tipo de administração não pode ser nula"),
-    EMAIL_NULL(1, "A tipo de administração não pode ser nula"),
-    FAX_NULL(1, "A tipo de administração não pode ser nula"),
-    LOGRADOURO_NULL(1, "A tipo de administração não pode ser nula"),
-    SEXO_NULL(1, "A tipo de administração não pode ser nula"),
-    TELEFONE_NULL(1, "A tipo de administração não pode ser nula"),
-    TIPOPESSOA_NULL(1, "A tipo de administração não pode ser nula"),
-    UF_NULL(1, "A tipo de administração não pode ser nula"),
+    NOME_NULL(1, "O nome não pode ser nulo"),
+    BAIRRO_NULL(1, "O bairro não pode ser nulo"),
+    CEP_NULL(1, "O CEP não pode ser nulo"),
+    CIDADE_NULL(1, "A cidade não pode ser nula"),
+    CPF_NULL(1, "O CPF não pode ser nulo"),
+    EMAIL_NULL(1, "O e-mail não pode ser nulo"),
+    FAX_NULL(1, "O fax não pode ser nulo"),
+    LOGRADOURO_NULL(1, "O logradouro não pode ser nulo"),
+    SEXO_NULL(1, "O sexo não pode ser nulo"),
+    TELEFONE_NULL(1, "O telefone não pode ser nulo"),
+    TIPOPESSOA_NULL(1, "O tipo de pessoa não pode ser nulo"),
+    UF_NULL(1, "A UF não pode ser nula"),
     AREA_ATUACAO_NULL(1, "A área de atuação não pode ser nula");
 
     private String mensagemErro;

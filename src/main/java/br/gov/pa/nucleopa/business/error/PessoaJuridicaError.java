@@ -4,23 +4,22 @@ import br.gov.prodepa.exception.retorno.retenum.IReturnError;
 
 /**
  * These are the legal-person validation errors, one constant per required field. Each has code 1,
- * and most repeat the same message, so the constant itself is the only reliable way to identify
- * the missing field.
+ * so compare the constants, not the codes.
  */
 public enum PessoaJuridicaError implements IReturnError {
 
-    BAIRRO_NULL(1, "A descrição não pode ser nula"),
-    CEP_NULL(1, "O CNPJ não pode ser nulo"),
-    CIDADE_NULL(1, "A instituição não pode ser nula"),
-    CNPJ_NULL(1, "A tipo de administração não pode ser nula"),
-    FAX_NULL(1, "A área de atuação não pode ser nula"),
-    LOGRADOURO_NULL(1,"A área de atuação não pode ser nula"),
-    NOMEFANTASIA_NULL(1, "A área de atuação não pode ser nula"),
-    RAZAO_SOCIAL_NULL(1, "A área de atuação não pode ser nula"),
-    TELEFONE_NULL(1,"A área de atuação não pode ser nula"),
-    TIPO_PESSOA_NULL(1, "A área de atuação não pode ser nula"),
-    TIPO_PESSOA_JURIDICA_NULL(1,"A área de atuação não pode ser nula"),
-    UF_NULL(1,"A área de atuação não pode ser nula");
+    BAIRRO_NULL(1, "O bairro não pode ser nulo"),
+    CEP_NULL(1, "O CEP não pode ser nulo"),
+    CIDADE_NULL(1, "A cidade não pode ser nula"),
+    CNPJ_NULL(1, "O CNPJ não pode ser nulo"),
+    FAX_NULL(1, "O fax não pode ser nulo"),
+    LOGRADOURO_NULL(1, "O logradouro não pode ser nulo"),
+    NOMEFANTASIA_NULL(1, "O nome fantasia não pode ser nulo"),
+    RAZAO_SOCIAL_NULL(1, "A razão social não pode ser nula"),
+    TELEFONE_NULL(1, "O telefone não pode ser nulo"),
+    TIPO_PESSOA_NULL(1, "O tipo de pessoa não pode ser nulo"),
+    TIPO_PESSOA_JURIDICA_NULL(1, "O tipo de pessoa jurídica não pode ser nulo"),
+    UF_NULL(1, "A UF não pode ser nula");
 
     private String mensagemErro;
     private int codigo;

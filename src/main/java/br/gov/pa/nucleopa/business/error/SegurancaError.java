@@ -8,7 +8,7 @@ import br.gov.prodepa.exception.retorno.retenum.IReturnError;
  */
 public enum  SegurancaError implements IReturnError {
 
-    USUARIO_NAO_ENCONTRADO(1, "Senha nula."),
+    USUARIO_NAO_ENCONTRADO(1, "Usuário não encontrado."),
     SEM_PERMICAO(2, "sem permição.");
 
     private String mensagemErro;

@@ -4,15 +4,14 @@ import br.gov.prodepa.exception.retorno.retenum.IReturnError;
 
 /**
  * These are the errors raised by TipoPessoaJuridicaBusiness. All four share code 1, so a caller
- * must check the constant, for example to detect the exclusion refusal, rather than the code or
- * the message.
+ * must check the constant, for example to detect the exclusion refusal, rather than the code.
  */
 public enum TipoPessoaJuridicaError implements IReturnError  {
 
     DESCRICAO_NULL(1, "A descrição não pode ser nula"),
-    ATIVO_NULL(1, "O CNPJ não pode ser nulo"),
-    TIPO_PESSOA_JURIDICA_INATIVO(1, "A instituição não pode ser nula"),
-    TIPO_PESSOA_JURIDICA_IMPEDIDO_EXCLUSAO(1, "A tipo de administração não pode ser nula");
+    ATIVO_NULL(1, "A situação não pode ser nula"),
+    TIPO_PESSOA_JURIDICA_INATIVO(1, "O tipo de pessoa jurídica está inativo"),
+    TIPO_PESSOA_JURIDICA_IMPEDIDO_EXCLUSAO(1, "O tipo de pessoa jurídica não pode ser excluído");
 
     private String mensagemErro;
     private int codigo;
