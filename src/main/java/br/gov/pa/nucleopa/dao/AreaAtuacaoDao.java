@@ -60,7 +60,7 @@ public class AreaAtuacaoDao extends AbstractEntityNonPaginatedDao<AreaAtuacao, L
 			if (areaAtuacaoDto.getDescricao() != null) {					
 				// The LIKE pattern comes from StrQueryUtil.filtra with the requested match type,
 				// not from a fixed wildcard.
-				query.setParameter("descricao", StrQueryUtil.filtra(areaAtuacaoDto.getDescricao(), areaAtuacaoDto.getTipoConsultaDescricao(), 0));			
+				query.setParameter("descricao", StrQueryUtil.filtra(areaAtuacaoDto.getDescricao(), areaAtuacaoDto.getTipoConsultaDescricao(), StrQueryUtil.ALFA_E_NUMEROS));			
 			}
 		}
 		

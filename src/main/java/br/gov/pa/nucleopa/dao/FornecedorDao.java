@@ -70,7 +70,7 @@ public class FornecedorDao extends AbstractEntityNonPaginatedDao<Fornecedor, Int
 			}
 
 			if (!StringUtils.isEmpty(fornecedorDto.getNomePessoa())) {
-				query.setParameter("nome", StrQueryUtil.filtra(fornecedorDto.getNomePessoa(), fornecedorDto.getTipoConsultaNomePessoa(), 0));
+				query.setParameter("nome", StrQueryUtil.filtra(fornecedorDto.getNomePessoa(), fornecedorDto.getTipoConsultaNomePessoa(), StrQueryUtil.ALFA_E_NUMEROS));
 			}
 
 			// This condition is wider than the clause condition; a type other than CPF or CNPJ

@@ -57,7 +57,7 @@ public class InstituicaoDao extends AbstractEntityNonPaginatedDao<Instituicao, I
 			if (instituicaoDto.getDescricao() != null) {				
 				// The pattern shape depends on getTipoConsultaDescricao, passed to
 				// StrQueryUtil.filtra.
-				query.setParameter("descricao", StrQueryUtil.filtra(instituicaoDto.getDescricao(), instituicaoDto.getTipoConsultaDescricao(), 0));
+				query.setParameter("descricao", StrQueryUtil.filtra(instituicaoDto.getDescricao(), instituicaoDto.getTipoConsultaDescricao(), StrQueryUtil.ALFA_E_NUMEROS));
 			}			
  			if (instituicaoDto.getPoder() != null) {
  				query.setParameter("poder", instituicaoDto.getPoder());

@@ -74,7 +74,7 @@ public class OrgaoDao extends AbstractEntityNonPaginatedDao<Orgao, Long> impleme
 			}
 
 			if (orgaoDto.getDescricao() != null && !orgaoDto.getDescricao().equals("")) {					
-				query.setParameter("descricao", StrQueryUtil.filtra(orgaoDto.getDescricao(), orgaoDto.getTipoConsultaDescricao(), 0));
+				query.setParameter("descricao", StrQueryUtil.filtra(orgaoDto.getDescricao(), orgaoDto.getTipoConsultaDescricao(), StrQueryUtil.ALFA_E_NUMEROS));
 			}
 			
 			if (orgaoDto.getCnpj() != null) {					
