@@ -41,8 +41,6 @@ public class OrgaoConverter {
 		dto.setTipoAdministracao( obj.getTipoAdministracao() );
 		dto.setAreaAtuacao( obj.getAreaAtuacao() );
 		dto.setInstituicao( obj.getInstituicao() );
-		// ativo is assigned twice with the same value; the result is unchanged.
-		dto.setAtivo(obj.getAtivo());
 		return dto;
 	}
 	

@@ -22,8 +22,6 @@ public class PessoaJuridicaDao extends AbstractEntityNonPaginatedDao<PessoaJurid
 	@SuppressWarnings("unchecked")
 	@Override
 	public List<PessoaJuridica> findByParametros(PessoaJuridicaDto pessoaDto) {
-		StringBuffer strQuery = new StringBuffer();
-		
 		// Prefix match on nomeFantasia: "Ab" becomes "Ab%". A null name turns into the text
 		// "null%".
 		return createQuery("SELECT pessoa FROM " +

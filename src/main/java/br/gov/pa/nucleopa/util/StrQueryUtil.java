@@ -18,8 +18,7 @@ public final class StrQueryUtil {
 	
 		case ALFA_E_NUMEROS:
 			if (tipoConsulta == TipoConsulta.INICIANDO)	{
-				String srt = iniciando(StringFiltro.apenasAlfaENumero(descricao));
-				return srt;
+				return iniciando(StringFiltro.apenasAlfaENumero(descricao));
 			} else if (tipoConsulta == TipoConsulta.TERMINANDO) {
 				return terminando(StringFiltro.apenasAlfaENumero(descricao));
 			} else {
