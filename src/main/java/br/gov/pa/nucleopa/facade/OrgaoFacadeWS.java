@@ -22,6 +22,6 @@ import javax.jws.soap.SOAPBinding;
 public interface OrgaoFacadeWS {
 
 	@WebMethod
-	public void cadastrarAreaAtuacao (AreaAtuacaoDto areaAtucaoDto) throws PassaportInvalidoException, NegocioException, SistemaException;
+	public void cadastrarAreaAtuacao (AreaAtuacaoDto areaAtuacaoDto) throws PassaportInvalidoException, NegocioException, SistemaException;
 	
 }
