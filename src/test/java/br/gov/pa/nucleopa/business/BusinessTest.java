@@ -38,7 +38,7 @@ public class BusinessTest {
 	}
 
 	/** The errors that the validation raised, none when it passed. */
-	private static List<Object> erros(Validacao validacao) {
+	private static List<IReturnError> erros(Validacao validacao) {
 		try {
 			validacao.executar();
 			return List.of();
@@ -48,7 +48,7 @@ public class BusinessTest {
 	}
 
 	private static List<String> mensagens(Validacao validacao) {
-		return erros(validacao).stream().map(e -> ((IReturnError) e).obterMensagemErro()).collect(Collectors.toList());
+		return erros(validacao).stream().map(IReturnError::obterMensagemErro).collect(Collectors.toList());
 	}
 
 	@Test
